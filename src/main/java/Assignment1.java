@@ -1,6 +1,5 @@
 import java.util.Map;
 import java.util.Scanner;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class Assignment1 {
@@ -65,10 +64,9 @@ public class Assignment1 {
 	
 	
 	static void PrintSorted() {
-		Set<Map.Entry<String,Map<String,Integer>>> WordSet = WordList.entrySet();
 		// TreeMap prints words alphabetically as word={follower=count}. A word seen only at the
 		// end prints {}.
-		for(Map.Entry<String, Map<String, Integer>> e: (Set<Map.Entry<String, Map<String, Integer>>>) WordSet) {
+		for(Map.Entry<String, Map<String, Integer>> e: WordList.entrySet()) {
 			System.out.println(e);
 	}
 	}

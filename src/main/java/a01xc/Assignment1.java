@@ -3,7 +3,6 @@ package a01xc;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
-import java.util.Set;
 
 public class Assignment1 {
 	static String word = new String();
@@ -38,8 +37,7 @@ public class Assignment1 {
 		}
 		System.out.println("\nStatistics: ");
 		
-		Set<Map.Entry<String,Map<String,Integer>>> WordSet = WordList.entrySet();
-		for(Map.Entry<String, Map<String, Integer>> e: (Set<Map.Entry<String, Map<String, Integer>>>) WordSet) {
+		for(Map.Entry<String, Map<String, Integer>> e: WordList.entrySet()) {
 			System.out.println(e);
 	}
 		System.out.println("\nbye...");
