@@ -36,8 +36,7 @@ public class Assignment1 {
 	
 	
 	static Map<String, Integer> SubMap() {
-	Map<String, Integer> SubWord = new TreeMap<String, Integer>();	//maps a word to an integer representing its frequency
-	return SubWord;
+	return new TreeMap<String, Integer>();	//maps a word to an integer representing its frequency
 	}												
 	
 	

@@ -45,8 +45,7 @@ public class Assignment1 {
 	
 	
 	static Map<String, Integer> SubMap() {
-	Map<String, Integer> SubWord = new HashMap<String, Integer>();
-	return SubWord;
+	return new HashMap<String, Integer>();
 	}
 	
 	/**
